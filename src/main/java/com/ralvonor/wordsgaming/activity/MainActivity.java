@@ -103,7 +103,6 @@ public class MainActivity extends AppCompatActivity {
         // With backPressed 0 on the first press, 0 + 2000 is far below the current time, so the
         // first press always shows the toast.
         if (backPressed + 2000 > System.currentTimeMillis()) {
-            System.runFinalizersOnExit(true);
             // Going to the home screen puts the app in the background; it does not end the
             // process.
             Intent intent = new Intent(Intent.ACTION_MAIN);
