@@ -52,10 +52,10 @@ public class CampaignGameDataBase extends SQLiteOpenHelper {
     public String getStringValue(String key) {
         String strQueryValue = "strValue";
         Cursor cursor = campaignGameDataBase.rawQuery("SELECT " + strQueryValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
-        // An unknown key gives an empty cursor, so the following read throws. The cursor is not
-        // closed.
+        // An unknown key gives an empty cursor, so the following read throws.
         cursor.moveToFirst();
         String strValue = cursor.getString(cursor.getColumnIndex(strQueryValue));
+        cursor.close();
         return strValue;
     }
 
@@ -82,6 +82,7 @@ public class CampaignGameDataBase extends SQLiteOpenHelper {
         Cursor cursor = campaignGameDataBase.rawQuery("SELECT " + strValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
         cursor.moveToFirst();
         int intValue = cursor.getInt(cursor.getColumnIndex(strValue));
+        cursor.close();
         return intValue;
     }
 }

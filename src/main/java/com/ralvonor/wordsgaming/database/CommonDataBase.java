@@ -96,13 +96,14 @@ public class CommonDataBase extends SQLiteOpenHelper {
     }
 
     /**
-     * An unknown key gives an empty cursor, and getString then throws. The cursor is left open.
+     * An unknown key gives an empty cursor, and getString then throws.
      */
     public String getStringValue(String key) {
         String strQueryValue = "strValue";
         Cursor cursor = commonDataBase.rawQuery("SELECT " + strQueryValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
         cursor.moveToFirst();
         String strValue = cursor.getString(cursor.getColumnIndex(strQueryValue));
+        cursor.close();
         return strValue;
     }
 
@@ -135,6 +136,7 @@ public class CommonDataBase extends SQLiteOpenHelper {
         Cursor cursor = commonDataBase.rawQuery("SELECT " + strValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
         cursor.moveToFirst();
         int intValue = cursor.getInt(cursor.getColumnIndex(strValue));
+        cursor.close();
         return intValue;
     }
 }

@@ -52,6 +52,7 @@ public class GameDataBaseImpl_3 extends SQLiteOpenHelper implements GameDataBase
         // after the first call.
         db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES ('countWin', 0);");
         db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES ('countLose', 0);");
+        db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"numberCurrentLevel", "1"});
 
         // Each row holds an id, a word and an is_guessed flag. getGuessedWordList reads rows whose
         // flag is 0, and setIsGuessed sets the flag to 1.
@@ -1006,7 +1007,9 @@ public class GameDataBaseImpl_3 extends SQLiteOpenHelper implements GameDataBase
         cursor.moveToFirst();
         // The column is looked up by name, so the SELECT list can change order without affecting
         // this read.
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int intValue = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return intValue;
     }
 
     /**
@@ -1075,6 +1078,7 @@ public class GameDataBaseImpl_3 extends SQLiteOpenHelper implements GameDataBase
             guessedWord.setIsGuessed(cursor.getInt(cursor.getColumnIndex("is_guessed")));
             guessedWordList.add(guessedWord);
         }
+        cursor.close();
         return guessedWordList;
     }
 
@@ -1109,6 +1113,7 @@ public class GameDataBaseImpl_3 extends SQLiteOpenHelper implements GameDataBase
         while (cursor.moveToNext()){
             is_count = cursor.getInt(cursor.getColumnIndex("is_count"));
         }
+        cursor.close();
         return is_count;
     }
 }

@@ -32,6 +32,7 @@ public class GameDataBaseImpl_4 extends SQLiteOpenHelper implements GameDataBase
         db.execSQL("INSERT INTO keyValue (keyString, strValue) VALUES (?, ?);", new String[]{"currentAttemptWords", ""});
         db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"countWin", "0"});
         db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"countLose", "0"});
+        db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"numberCurrentLevel", "1"});
 
         // 50 secret words, ids 1 to 50 without gaps; each one is in the dictionary below.
         db.execSQL("DROP TABLE IF EXISTS guessed_word;");
@@ -347,7 +348,9 @@ public class GameDataBaseImpl_4 extends SQLiteOpenHelper implements GameDataBase
         cursor.moveToFirst();
         // Takes the first row; if no row has this key the cursor is empty and the read throws, so
         // callers must pass a key that is already stored.
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int intValue = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return intValue;
     };
 
     @Override
@@ -400,6 +403,7 @@ public class GameDataBaseImpl_4 extends SQLiteOpenHelper implements GameDataBase
             gw.setIsGuessed(cursor.getInt(cursor.getColumnIndex("is_guessed")));
             guessedWordList.add(gw);
         }
+        cursor.close();
         return guessedWordList;
     }
 
@@ -420,6 +424,7 @@ public class GameDataBaseImpl_4 extends SQLiteOpenHelper implements GameDataBase
         Cursor cursor = gameDataBase.rawQuery("SELECT count(*) AS is_count FROM dictionary WHERE word = ?;", new String[]{"" + attemptWord.toLowerCase()});
         while (cursor.moveToNext())
             res = cursor.getInt(cursor.getColumnIndex("is_count"));
+        cursor.close();
         return res;
     }
 

@@ -34,6 +34,7 @@ public class GameDataBaseImpl_5 extends SQLiteOpenHelper implements GameDataBase
         sqLiteDatabase.execSQL("INSERT INTO keyValue (keyString, strValue) VALUES (?, ?);", new String[]{"currentAttemptWords", ""});
         sqLiteDatabase.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"countWin", "0"});
         sqLiteDatabase.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"countLose", "0"});
+        sqLiteDatabase.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"numberCurrentLevel", "1"});
 
         // 50 secret words, ids 1 to 50 without gaps; each one is in the dictionary below.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS guessed_word;");
@@ -336,6 +337,7 @@ public class GameDataBaseImpl_5 extends SQLiteOpenHelper implements GameDataBase
         cursor.moveToFirst();
         int result = cursor.getInt(cursor.getColumnIndex("intValue"));
 
+        cursor.close();
         return result;
 
     }
@@ -402,6 +404,7 @@ public class GameDataBaseImpl_5 extends SQLiteOpenHelper implements GameDataBase
             listGuessedWord.add( guessedWord );
         }
 
+        cursor.close();
         return listGuessedWord;
     }
 
@@ -427,6 +430,7 @@ public class GameDataBaseImpl_5 extends SQLiteOpenHelper implements GameDataBase
 
         while (cursor.moveToNext())  isCount  =  cursor.getInt(cursor.getColumnIndex("is_count"));
 
+        cursor.close();
         return isCount;
     }
 

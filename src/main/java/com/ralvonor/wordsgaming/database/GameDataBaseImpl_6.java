@@ -34,6 +34,7 @@ public class GameDataBaseImpl_6 extends SQLiteOpenHelper implements GameDataBase
         db.execSQL("INSERT INTO keyValue (keyString, strValue) VALUES (?, ?);", new String[]{"currentAttemptWords", ""});
         db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"countWin", "0"});
         db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"countLose", "0"});
+        db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"numberCurrentLevel", "1"});
 
         // 50 secret words, ids 1 to 50 without gaps; each one is in the dictionary below.
         db.execSQL("DROP TABLE IF EXISTS guessed_word;");
@@ -350,7 +351,9 @@ public class GameDataBaseImpl_6 extends SQLiteOpenHelper implements GameDataBase
         // Expects the key row to exist; with no match the cursor is empty and the getInt call
         // below fails.
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int intValue = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return intValue;
     }
 
     @Override
@@ -405,6 +408,7 @@ public class GameDataBaseImpl_6 extends SQLiteOpenHelper implements GameDataBase
 
             guessedWordList.add(guessedWord);
         }
+        cursor.close();
         return guessedWordList;
     }
 
@@ -428,6 +432,7 @@ public class GameDataBaseImpl_6 extends SQLiteOpenHelper implements GameDataBase
         while (cursor.moveToNext()) {
             is_Exists = cursor.getInt(cursor.getColumnIndex("is_count"));
         }
+        cursor.close();
         return is_Exists;
     }
 }

@@ -31,6 +31,7 @@ public class GameDataBaseImpl_7 extends SQLiteOpenHelper implements GameDataBase
         db.execSQL("INSERT INTO keyValue (keyString, strValue) VALUES (?, ?);", new String[]{"currentAttemptWords", ""});
         db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"countWin", "0"});
         db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"countLose", "0"});
+        db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"numberCurrentLevel", "1"});
 
         // 50 secret words, ids 1 to 50 without gaps; each one is in the dictionary below.
         db.execSQL("DROP TABLE IF EXISTS guessed_word;");
@@ -334,7 +335,9 @@ public class GameDataBaseImpl_7 extends SQLiteOpenHelper implements GameDataBase
         cursor.moveToFirst();
         // A key with no row leaves the cursor empty, so moveToFirst returns false and getInt
         // throws; callers must only ask for keys that already exist.
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int intValue = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return intValue;
     }
 
     @Override
@@ -383,6 +386,7 @@ public class GameDataBaseImpl_7 extends SQLiteOpenHelper implements GameDataBase
             gw.setIsGuessed(cursor.getInt(cursor.getColumnIndex("is_guessed")));
             gwList.add(gw);
         }
+        cursor.close();
         return gwList;
     }
 
@@ -404,6 +408,7 @@ public class GameDataBaseImpl_7 extends SQLiteOpenHelper implements GameDataBase
         while (cursor.moveToNext()){
             result = cursor.getInt(cursor.getColumnIndex("is_count"));
         }
+        cursor.close();
         return result;
     }
 

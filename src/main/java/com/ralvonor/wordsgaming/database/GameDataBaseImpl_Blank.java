@@ -27,6 +27,7 @@ public class GameDataBaseImpl_Blank extends SQLiteOpenHelper implements GameData
         Cursor cursor = gameDataBase.rawQuery("SELECT " + strValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
         cursor.moveToFirst();
         int intValue = cursor.getInt(cursor.getColumnIndex(strValue));
+        cursor.close();
         return intValue;
     }
 
@@ -42,8 +43,6 @@ public class GameDataBaseImpl_Blank extends SQLiteOpenHelper implements GameData
 
     @Override
     public void setNumberCurrentLevel(int numberCurrentLevel) {
-        // onCreate never inserts 'numberCurrentLevel', so this update matches no row unless
-        // another path adds it.
         gameDataBase.execSQL("UPDATE keyValue SET intValue = ? WHERE keyString = 'numberCurrentLevel';", new String[]{"" + numberCurrentLevel});
     }
 
@@ -66,6 +65,7 @@ public class GameDataBaseImpl_Blank extends SQLiteOpenHelper implements GameData
             guessedWord.setIsGuessed(cursor.getInt(cursor.getColumnIndex("is_guessed")));
             guessedWordList.add(guessedWord);
         }
+        cursor.close();
         return guessedWordList;
     }
 
@@ -85,6 +85,7 @@ public class GameDataBaseImpl_Blank extends SQLiteOpenHelper implements GameData
         while (cursor.moveToNext()){
             isCount = cursor.getInt(cursor.getColumnIndex("is_count"));
         }
+        cursor.close();
         return isCount;
     }
 
@@ -97,6 +98,7 @@ public class GameDataBaseImpl_Blank extends SQLiteOpenHelper implements GameData
         db.execSQL("INSERT INTO keyValue (keyString, strValue) VALUES ('currentAttemptWords', '');");
         db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES ('countWin', 0);");
         db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES ('countLose', 0);");
+        db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"numberCurrentLevel", "1"});
         db.execSQL("DROP TABLE IF EXISTS guessed_word;");
         // guessed_word and dictionary are created empty; nothing here fills them.
         db.execSQL("CREATE TABLE guessed_word (id int(11), word var(200), is_guessed int(11));");

@@ -11,7 +11,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Game history in table stats, plus keyValue rows, which onCreate never seeds.
+ * Game history in table stats, plus keyValue rows, of which onCreate seeds only
+ * 'numberCurrentLevel'.
  */
 public class StatisticsDataBase extends SQLiteOpenHelper {
     SQLiteDatabase statisticsDataBase = getReadableDatabase();
@@ -21,13 +22,15 @@ public class StatisticsDataBase extends SQLiteOpenHelper {
     }
 
     /**
-     * keyValue starts empty, so this throws for any key that has not been inserted elsewhere.
+     * keyValue starts with only 'numberCurrentLevel', so this throws for any other key that has not
+     * been inserted elsewhere.
      */
     public int getIntValue(String key) {
         String strValue = "intValue";
         Cursor cursor = statisticsDataBase.rawQuery("SELECT " + strValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
         cursor.moveToFirst();
         int intValue = cursor.getInt(cursor.getColumnIndex(strValue));
+        cursor.close();
         return intValue;
     }
 
@@ -73,6 +76,7 @@ public class StatisticsDataBase extends SQLiteOpenHelper {
             stat.setNumberAttempt(cursorEN.getInt(cursorEN.getColumnIndex("numberAttempt")));
             stats.add(stat);
         }
+        cursorEN.close();
         return stats;
     }
 
@@ -80,6 +84,7 @@ public class StatisticsDataBase extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS keyValue;");
         db.execSQL("CREATE TABLE keyValue (keyString varchar(100), intValue int(11), strValue varchar(100));");
+        db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES (?, ?);", new String[]{"numberCurrentLevel", "1"});
         db.execSQL("DROP TABLE IF EXISTS stats;");
         db.execSQL("CREATE TABLE stats (part int(11), result varchar(100), numberAttempt int(11));");
     }

@@ -48,4 +48,18 @@ public class GameDataBaseImplTest {
             assertEquals(0, words.getIntValue("countWin"));
         }
     }
+
+    @Test
+    public void aFreshDatabaseKeepsTheCurrentLevelNumber() {
+        Context context = RuntimeEnvironment.getApplication();
+        GameDataBase[] lengths = {new GameDataBaseImpl_3(context), new GameDataBaseImpl_4(context),
+                new GameDataBaseImpl_5(context), new GameDataBaseImpl_6(context), new GameDataBaseImpl_7(context)};
+        for (GameDataBase words : lengths) {
+            words.setNumberCurrentLevel(4);
+            assertEquals(4, words.getIntValue("numberCurrentLevel"));
+        }
+        StatisticsDataBase statistics = new StatisticsDataBase(context);
+        statistics.setNumberCurrentLevel(4);
+        assertEquals(4, statistics.getIntValue("numberCurrentLevel"));
+    }
 }
