@@ -42,12 +42,12 @@ public class MainActivity extends AppCompatActivity {
             commonDataBase.setIntValue("isShowAboutGame",0);
             startActivity(new Intent(MainActivity.this, InfoActivity.class));
         }
-        game3 = (ImageView) findViewById(R.id.game3);
-        game4 = (ImageView) findViewById(R.id.game4);
-        game5 = (ImageView) findViewById(R.id.game5);
-        game6 = (ImageView) findViewById(R.id.game6);
-        game7 = (ImageView) findViewById(R.id.game7);
-        gameC = (ImageView) findViewById(R.id.gameC);
+        game3 = findViewById(R.id.game3);
+        game4 = findViewById(R.id.game4);
+        game5 = findViewById(R.id.game5);
+        game6 = findViewById(R.id.game6);
+        game7 = findViewById(R.id.game7);
+        gameC = findViewById(R.id.gameC);
         // Each tile sets its pressed image, writes its word length (3 to 7) to "part" before
         // starting GameActivity, then finishes this activity so back does not return to the menu.
         game3.setOnClickListener(view -> {
