@@ -78,10 +78,10 @@ public class CampaignGameDataBase extends SQLiteOpenHelper {
      * Only seeded keys are readable; a NULL intValue reads as 0.
      */
     public int getIntValue(String key) {
-        String strValue = "intValue";
-        Cursor cursor = campaignGameDataBase.rawQuery("SELECT " + strValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
+        String intQueryValue = "intValue";
+        Cursor cursor = campaignGameDataBase.rawQuery("SELECT " + intQueryValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
         cursor.moveToFirst();
-        int intValue = cursor.getInt(cursor.getColumnIndex(strValue));
+        int intValue = cursor.getInt(cursor.getColumnIndex(intQueryValue));
         cursor.close();
         return intValue;
     }

@@ -132,10 +132,10 @@ public class CommonDataBase extends SQLiteOpenHelper {
      * Throws for unknown keys, because moveToFirst fails on an empty result; NULL reads as 0.
      */
     public int getIntValue(String key) {
-        String strValue = "intValue";
-        Cursor cursor = commonDataBase.rawQuery("SELECT " + strValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
+        String intQueryValue = "intValue";
+        Cursor cursor = commonDataBase.rawQuery("SELECT " + intQueryValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
         cursor.moveToFirst();
-        int intValue = cursor.getInt(cursor.getColumnIndex(strValue));
+        int intValue = cursor.getInt(cursor.getColumnIndex(intQueryValue));
         cursor.close();
         return intValue;
     }

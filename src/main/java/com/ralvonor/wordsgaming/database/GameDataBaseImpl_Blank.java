@@ -23,10 +23,10 @@ public class GameDataBaseImpl_Blank extends SQLiteOpenHelper implements GameData
 
     @Override
     public int getIntValue(String key) {
-        String strValue = "intValue";
-        Cursor cursor = gameDataBase.rawQuery("SELECT " + strValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
+        String intQueryValue = "intValue";
+        Cursor cursor = gameDataBase.rawQuery("SELECT " + intQueryValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
         cursor.moveToFirst();
-        int intValue = cursor.getInt(cursor.getColumnIndex(strValue));
+        int intValue = cursor.getInt(cursor.getColumnIndex(intQueryValue));
         cursor.close();
         return intValue;
     }

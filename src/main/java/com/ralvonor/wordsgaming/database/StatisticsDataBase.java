@@ -26,10 +26,10 @@ public class StatisticsDataBase extends SQLiteOpenHelper {
      * been inserted elsewhere.
      */
     public int getIntValue(String key) {
-        String strValue = "intValue";
-        Cursor cursor = statisticsDataBase.rawQuery("SELECT " + strValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
+        String intQueryValue = "intValue";
+        Cursor cursor = statisticsDataBase.rawQuery("SELECT " + intQueryValue + " FROM keyValue WHERE keyString = ?;", new String[]{key});
         cursor.moveToFirst();
-        int intValue = cursor.getInt(cursor.getColumnIndex(strValue));
+        int intValue = cursor.getInt(cursor.getColumnIndex(intQueryValue));
         cursor.close();
         return intValue;
     }
