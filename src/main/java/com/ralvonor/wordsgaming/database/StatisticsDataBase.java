@@ -68,15 +68,15 @@ public class StatisticsDataBase extends SQLiteOpenHelper {
      */
     public List<Stats> getStats(){
         List<Stats> stats = new ArrayList<>();
-        Cursor cursorEN = statisticsDataBase.rawQuery("SELECT * FROM stats;", new String[]{});
-        while (cursorEN.moveToNext()){
+        Cursor cursor = statisticsDataBase.rawQuery("SELECT * FROM stats;", new String[]{});
+        while (cursor.moveToNext()){
             Stats stat = new Stats();
-            stat.setPart(cursorEN.getInt(cursorEN.getColumnIndex("part")));
-            stat.setResult(cursorEN.getString(cursorEN.getColumnIndex("result")));
-            stat.setNumberAttempt(cursorEN.getInt(cursorEN.getColumnIndex("numberAttempt")));
+            stat.setPart(cursor.getInt(cursor.getColumnIndex("part")));
+            stat.setResult(cursor.getString(cursor.getColumnIndex("result")));
+            stat.setNumberAttempt(cursor.getInt(cursor.getColumnIndex("numberAttempt")));
             stats.add(stat);
         }
-        cursorEN.close();
+        cursor.close();
         return stats;
     }
 
