@@ -351,7 +351,7 @@ public class GameDataBaseImpl_4 extends SQLiteOpenHelper implements GameDataBase
         int intValue = cursor.getInt(cursor.getColumnIndex("intValue"));
         cursor.close();
         return intValue;
-    };
+    }
 
     @Override
     public void setIntValue(String key, int intValue){
@@ -360,7 +360,7 @@ public class GameDataBaseImpl_4 extends SQLiteOpenHelper implements GameDataBase
                 " SET intValue = ? " +
                 "WHERE keyString = ?;",
                 new String[]{"" +intValue, "" + key});
-    };
+    }
 
     @Override
     public void incrementValue(String key){
@@ -372,7 +372,7 @@ public class GameDataBaseImpl_4 extends SQLiteOpenHelper implements GameDataBase
                         "WHERE keyString = ?;",
                 new String[]{"" +key, "" + key});
 
-    };
+    }
 
     @Override
     public void setNumberCurrentLevel(int level){
@@ -381,7 +381,7 @@ public class GameDataBaseImpl_4 extends SQLiteOpenHelper implements GameDataBase
                         " SET intValue = ? " +
                         "WHERE keyString = 'numberCurrentLevel';",
                 new String[]{"" + level});
-    };
+    }
 
     @Override
     @SuppressLint("Recycle")
