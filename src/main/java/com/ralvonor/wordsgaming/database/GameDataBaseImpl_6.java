@@ -365,12 +365,12 @@ public class GameDataBaseImpl_6 extends SQLiteOpenHelper implements GameDataBase
     }
 
     @Override
-    public void incrementValue(String keyValue) {
+    public void incrementValue(String key) {
         // Reads and writes the same key in one statement, so the increment happens inside SQLite
         // rather than as a separate read and write.
         gameDataBase.execSQL(
                 "UPDATE keyValue SET intValue = ((SELECT intValue FROM keyValue WHERE keyString = ?) + 1) WHERE keyString = ?;",
-                new String[]{"" + keyValue, "" + keyValue}
+                new String[]{"" + key, "" + key}
         );
     }
 
@@ -423,16 +423,16 @@ public class GameDataBaseImpl_6 extends SQLiteOpenHelper implements GameDataBase
 
     @Override
     public int isExistsAttemptWord(String word) {
-        int is_Exists = 0;
+        int isCount = 0;
         // Matches the lowercased word against the dictionary; count(*) always yields exactly one
         // row, so the result is 0 when absent.
         Cursor cursor = gameDataBase.rawQuery(
                 "SELECT count(*) AS is_count FROM dictionary WHERE word = ?;", new String[]{"" + word.toLowerCase()}
         );
         while (cursor.moveToNext()) {
-            is_Exists = cursor.getInt(cursor.getColumnIndex("is_count"));
+            isCount = cursor.getInt(cursor.getColumnIndex("is_count"));
         }
         cursor.close();
-        return is_Exists;
+        return isCount;
     }
 }
