@@ -112,21 +112,21 @@ public class CampaignGameActivity extends AppCompatActivity {
         lengthGuessedWord = guessedWord.length();
 
         for(int i = 0; i < buttonsArrayAlphabetLetters.length; i++) {
-            int I = i;
+            final int buttonIndex = i;
             buttonsArrayAlphabetLetters[i].setOnTouchListener((v, event) -> {
                 if(event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                    // Taps past the word length are ignored, which keeps count inside the current
-                    // row.
+                    // Taps past the word length are ignored, which keeps the cell index inside the
+                    // current row.
                     if(attemptWord.length() < lengthGuessedWord) {
-                        buttonsArrayAlphabetLetters[I].startAnimation(animTapLetter);
-                        String letter = buttonsArrayAlphabetLetters[I].getText().toString();
+                        buttonsArrayAlphabetLetters[buttonIndex].startAnimation(animTapLetter);
+                        String letter = buttonsArrayAlphabetLetters[buttonIndex].getText().toString();
                         attemptWord += letter;
 
                         // Cells are laid out row by row, lengthGuessedWord per row, so the cell is
                         // the letter index plus row offset; with 5 letters, the 2nd letter of the
                         // 3rd attempt (numberAttempt 2) goes to cell 1 + 5*2 = 11.
-                        int count = ((attemptWord.length() - 1) + (lengthGuessedWord * numberAttempt));
-                        buttonsArrayWordsLetters[count].setText(letter);
+                        int buttonWordIndex = ((attemptWord.length() - 1) + (lengthGuessedWord * numberAttempt));
+                        buttonsArrayWordsLetters[buttonWordIndex].setText(letter);
                     }
                 }
                 return false;
@@ -137,15 +137,15 @@ public class CampaignGameActivity extends AppCompatActivity {
             if(event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 clean.startAnimation(animTapLetter);
 
-                // Nothing to erase on an empty attempt; the check also keeps count from reaching
-                // back into the previous row.
+                // Nothing to erase on an empty attempt; the check also keeps the cell index from
+                // reaching back into the previous row.
                 if(attemptWord.length() > 0) {
                     attemptWord = attemptWord.substring(0, attemptWord.length() - 1);
 
                     // After the substring the length already points at the cell just vacated, so
                     // no minus one here, unlike the letter handler.
-                    int count = (attemptWord.length() + (lengthGuessedWord * numberAttempt));
-                    buttonsArrayWordsLetters[count].setText("");
+                    int buttonWordIndex = (attemptWord.length() + (lengthGuessedWord * numberAttempt));
+                    buttonsArrayWordsLetters[buttonWordIndex].setText("");
                 }
             }
             return false;
@@ -175,8 +175,8 @@ public class CampaignGameActivity extends AppCompatActivity {
                         dialogWin();
 
                         for (int i = 0; i < attemptWord.length(); i++) {
-                            int count = i + (numberAttempt * lengthGuessedWord);
-                            buttonsArrayWordsLetters[count].setBackground(getDrawable(R.drawable.bg_words_guess));
+                            int buttonWordIndex = i + (numberAttempt * lengthGuessedWord);
+                            buttonsArrayWordsLetters[buttonWordIndex].setBackground(getDrawable(R.drawable.bg_words_guess));
                         }
 
                         // Поиск слова в словаре
@@ -192,8 +192,8 @@ public class CampaignGameActivity extends AppCompatActivity {
                         //готовимся определить правильное размещение
                         for (int i = 0; i < attemptLetters.length; i++) {
                             if (attemptLetters[i].equalsIgnoreCase(guessedLetters[i])) {
-                                int count = i + (numberAttempt * lengthGuessedWord);
-                                buttonsArrayWordsLetters[count].setBackground(getDrawable(R.drawable.bg_words_guess));
+                                int buttonWordIndex = i + (numberAttempt * lengthGuessedWord);
+                                buttonsArrayWordsLetters[buttonWordIndex].setBackground(getDrawable(R.drawable.bg_words_guess));
 
                                 colorGuessedLetter(attemptLetters[i]);
 
@@ -207,8 +207,8 @@ public class CampaignGameActivity extends AppCompatActivity {
                         for(int i = 0; i < attemptLetters.length; i++) {
                             for(int y = 0; y < attemptLetters.length; y++) {
                                 if(attemptLetters[i].equalsIgnoreCase(guessedLetters[y])) {
-                                    int count = i + (numberAttempt * lengthGuessedWord);
-                                    buttonsArrayWordsLetters[count].setBackground(getDrawable(R.drawable.bg_words_guess_no_place));
+                                    int buttonWordIndex = i + (numberAttempt * lengthGuessedWord);
+                                    buttonsArrayWordsLetters[buttonWordIndex].setBackground(getDrawable(R.drawable.bg_words_guess_no_place));
 
                                     colorGuessedLetter(attemptLetters[i]);
 
@@ -222,9 +222,9 @@ public class CampaignGameActivity extends AppCompatActivity {
                         // неправильные буквы
                         for(int i = 0; i < attemptLetters.length; i++){
                             if(attemptLetters[i].length() == 1) {
-                                int count = i + (numberAttempt * lengthGuessedWord);
+                                int buttonWordIndex = i + (numberAttempt * lengthGuessedWord);
 
-                                buttonsArrayWordsLetters[count].setBackground(getDrawable(R.drawable.bg_words_not_guess));
+                                buttonsArrayWordsLetters[buttonWordIndex].setBackground(getDrawable(R.drawable.bg_words_not_guess));
                             }
                         }
 
@@ -335,8 +335,8 @@ public class CampaignGameActivity extends AppCompatActivity {
         campaignGameDataBase.incrementValue("currentLevel");
         generateCurrentPart();
 
-        AlertDialog.Builder ad = new AlertDialog.Builder(CampaignGameActivity.this);
-        ad.setTitle("Победа!").setMessage(getString(R.string.g1) + countWin + getString(R.string.g2) + countLose)
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(CampaignGameActivity.this);
+        alertDialog.setTitle("Победа!").setMessage(getString(R.string.g1) + countWin + getString(R.string.g2) + countLose)
                 .setIcon(R.drawable.win)
                 .setCancelable(false)
                 .setNegativeButton("ИГРАТЬ!", (dialog, id) -> {
@@ -357,7 +357,7 @@ public class CampaignGameActivity extends AppCompatActivity {
                         adShow();
                     }
                 });
-        AlertDialog alert = ad.create();
+        AlertDialog alert = alertDialog.create();
         alert.show();
 
         WindowManager.LayoutParams wmlp = alert.getWindow().getAttributes();
@@ -438,8 +438,8 @@ public class CampaignGameActivity extends AppCompatActivity {
         int countWin = campaignGameDataBase.getIntValue("countWin");
         int countLose = campaignGameDataBase.getIntValue("countLose");
 
-        AlertDialog.Builder ad = new AlertDialog.Builder(CampaignGameActivity.this);
-        ad.setTitle("Попробуйте еще раз!").setMessage("Загадано - " + guessedWord + getString(R.string.g1) + countWin + getString(R.string.g2) + countLose)
+        AlertDialog.Builder alertDialog = new AlertDialog.Builder(CampaignGameActivity.this);
+        alertDialog.setTitle("Попробуйте еще раз!").setMessage("Загадано - " + guessedWord + getString(R.string.g1) + countWin + getString(R.string.g2) + countLose)
                 .setIcon(R.drawable.lose)
                 .setCancelable(false)
                 .setNegativeButton("ИГРАТЬ!", (dialog, id) -> {
@@ -450,7 +450,7 @@ public class CampaignGameActivity extends AppCompatActivity {
 
                     finish();
                 });
-        AlertDialog alert = ad.create();
+        AlertDialog alert = alertDialog.create();
         alert.show();
 
         WindowManager.LayoutParams wmlp = alert.getWindow().getAttributes();
@@ -469,11 +469,11 @@ public class CampaignGameActivity extends AppCompatActivity {
 
     //выделение буквы из слова в массив String строк
     private String[] stringToArray(String text) {
-        char[] mas = text.toCharArray();
+        char[] chars = text.toCharArray();
         String[] array = new String[text.length()];
 
         for (int i = 0; i < text.length(); i++) {
-            array[i] = "" + mas[i];
+            array[i] = "" + chars[i];
         }
 
         return array;
