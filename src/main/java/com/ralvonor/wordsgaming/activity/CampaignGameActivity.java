@@ -521,9 +521,8 @@ public class CampaignGameActivity extends AppCompatActivity {
     private String getGuessedWord() {
         List<GuessedWord> guessedWordList = gameDataBase.getGuessedWordList();
 
-        String SIZE = "size";
         int size = guessedWordList.size();
-        Log.i(SIZE, "size: " + size);
+        Log.i("size", "size: " + size);
 
         // When every word has been used the flags are reset and the full list is read again; an
         // empty dictionary would still fail at get(0).
@@ -538,7 +537,7 @@ public class CampaignGameActivity extends AppCompatActivity {
         gameDataBase.setIsGuessed(guessedWordList.get(0).getId());
 
         // Upper case so it matches the keyboard letters and the cell text typed in.
-        return (guessedWordList.get(0).getWord()).toUpperCase();
+        return guessedWordList.get(0).getWord().toUpperCase();
     }
 
     private void loadBanner() {
