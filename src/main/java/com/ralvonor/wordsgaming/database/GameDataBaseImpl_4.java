@@ -415,7 +415,7 @@ public class GameDataBaseImpl_4 extends SQLiteOpenHelper implements GameDataBase
     }
 
     @Override
-    @SuppressLint({"Range", "Recycle"})
+    @SuppressLint("Range")
     public int isExistsAttemptWord(String attemptWord) {
         int res = 0;
 
